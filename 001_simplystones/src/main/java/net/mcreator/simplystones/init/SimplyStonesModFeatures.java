@@ -1,0 +1,66 @@
+package net.mcreator.simplystones.init;
+
+import net.mcreator.simplystones.world.features.ores.AncestralStoneFeature;
+import net.mcreator.simplystones.world.features.ores.AncestralStoneSlabFeature;
+import net.mcreator.simplystones.world.features.ores.AncestralStoneStairsFeature;
+import net.mcreator.simplystones.world.features.ores.AncestralStoneWallFeature;
+import net.mcreator.simplystones.world.features.ores.BlackTourmalineFeature;
+import net.mcreator.simplystones.world.features.ores.HardenedMudStoneFeature;
+import net.mcreator.simplystones.world.features.ores.JasperStoneFeature;
+import net.mcreator.simplystones.world.features.ores.LimestoneFeature;
+import net.mcreator.simplystones.world.features.ores.MarbleFeature;
+import net.mcreator.simplystones.world.features.ores.MountainRockFeature;
+import net.mcreator.simplystones.world.features.ores.MountainRockSlabFeature;
+import net.mcreator.simplystones.world.features.ores.MountainRockStarisFeature;
+import net.mcreator.simplystones.world.features.ores.MountainRockWallFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class SimplyStonesModFeatures {
+	/**
+	 * Nothing listed here exists until REGISTRY is registered on the mod event bus. The namespace
+	 * must match the mod id, or every feature id below gets a different prefix.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
+			"simply_stones");
+	/**
+	 * Each supplier runs at registration time, not when this class loads. A RegistryObject's get()
+	 * fails if it is called before then. This entry's id is simply_stones:marble.
+	 */
+	public static final RegistryObject<Feature<?>> MARBLE = REGISTRY.register("marble", MarbleFeature::feature);
+	public static final RegistryObject<Feature<?>> LIMESTONE = REGISTRY.register("limestone", LimestoneFeature::feature);
+	public static final RegistryObject<Feature<?>> HARDENED_MUD_STONE = REGISTRY.register("hardened_mud_stone",
+			HardenedMudStoneFeature::feature);
+	public static final RegistryObject<Feature<?>> MOUNTAIN_ROCK = REGISTRY.register("mountain_rock",
+			MountainRockFeature::feature);
+	/**
+	 * The stairs id is supplied by MountainRockStarisFeature.
+	 */
+	public static final RegistryObject<Feature<?>> MOUNTAIN_ROCK_STAIRS = REGISTRY.register("mountain_rock_stairs",
+			MountainRockStarisFeature::feature);
+	public static final RegistryObject<Feature<?>> MOUNTAIN_ROCK_SLAB = REGISTRY.register("mountain_rock_slab",
+			MountainRockSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> MOUNTAIN_ROCK_WALL = REGISTRY.register("mountain_rock_wall",
+			MountainRockWallFeature::feature);
+	public static final RegistryObject<Feature<?>> JASPER_STONE = REGISTRY.register("jasper_stone",
+			JasperStoneFeature::feature);
+	/**
+	 * The id is darkstone even though BlackTourmalineFeature supplies it. Data that places this
+	 * feature refers to the id, so renaming the class leaves data untouched, but changing the
+	 * string breaks it.
+	 */
+	public static final RegistryObject<Feature<?>> DARKSTONE = REGISTRY.register("darkstone",
+			BlackTourmalineFeature::feature);
+	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE = REGISTRY.register("ancestral_stone",
+			AncestralStoneFeature::feature);
+	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE_STAIRS = REGISTRY.register("ancestral_stone_stairs",
+			AncestralStoneStairsFeature::feature);
+	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE_SLAB = REGISTRY.register("ancestral_stone_slab",
+			AncestralStoneSlabFeature::feature);
+	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE_WALL = REGISTRY.register("ancestral_stone_wall",
+			AncestralStoneWallFeature::feature);
+}

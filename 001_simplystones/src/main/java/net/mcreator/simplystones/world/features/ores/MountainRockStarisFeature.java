@@ -1,0 +1,69 @@
+package net.mcreator.simplystones.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.simplystones.init.SimplyStonesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places veins of the mountain rock stairs block, only in the dimensions in generate_dimensions.
+ */
+public class MountainRockStarisFeature extends OreFeature {
+	public static MountainRockStarisFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the statics in order, since each step uses the one before; they stay null until this
+	 * runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MountainRockStarisFeature();
+		// FEATURE is passed in, so it must be set first. Only one exact block state is replaced,
+		// with vein size 43.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simply_stones:mountain_rock_stairs", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimplyStonesModBlocks.MOUNTAIN_ROCK_STAIRS.get().m_49966_())), 43));
+		// Same placement as the slab and wall features: 36 tries per chunk, heights 100 to 320,
+		// then the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simply_stones:mountain_rock_stairs", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(36), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(100), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Immutable set; enabling another dimension means adding its key here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MountainRockStarisFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Rejected dimensions return false before the ore logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
