@@ -8,6 +8,7 @@ import net.mcreator.simplystones.block.AndesiteBricksBlock;
 import net.mcreator.simplystones.block.AndesiteBricksSlabBlock;
 import net.mcreator.simplystones.block.AndesiteBricksStairsBlock;
 import net.mcreator.simplystones.block.AndesiteBricksWallBlock;
+import net.mcreator.simplystones.block.AragoniteBlock;
 import net.mcreator.simplystones.block.BlackTourmalineBlock;
 import net.mcreator.simplystones.block.BlackTourmalineSlabBlock;
 import net.mcreator.simplystones.block.BlackTourmalineStairsBlock;
@@ -24,10 +25,16 @@ import net.mcreator.simplystones.block.DioriteBricksBlock;
 import net.mcreator.simplystones.block.DioriteBricksSlabBlock;
 import net.mcreator.simplystones.block.DioriteBricksStairsBlock;
 import net.mcreator.simplystones.block.DioriteBricksWallBlock;
+import net.mcreator.simplystones.block.EndslateBlock;
 import net.mcreator.simplystones.block.GraniteBricksBlock;
 import net.mcreator.simplystones.block.GraniteBricksSlabBlock;
 import net.mcreator.simplystones.block.GraniteBricksStairsBlock;
 import net.mcreator.simplystones.block.GraniteBricksWallBlock;
+import net.mcreator.simplystones.block.HardenedMudStoneBlock;
+import net.mcreator.simplystones.block.HardenedMudStoneTilesBlock;
+import net.mcreator.simplystones.block.HardenedMudStoneTilesSlabBlock;
+import net.mcreator.simplystones.block.HardenedMudStoneTilesStairsBlock;
+import net.mcreator.simplystones.block.HardenedMudStoneTilesWallBlock;
 import net.mcreator.simplystones.block.JasperSlabBlock;
 import net.mcreator.simplystones.block.JasperStairsBlock;
 import net.mcreator.simplystones.block.JasperStoneBlock;
@@ -115,6 +122,16 @@ public class SimplyStonesModBlocks {
 			() -> new PolishedLimestoneSlabBlock());
 	public static final RegistryObject<Block> POLISHED_LIMESTONE_WALL = REGISTRY.register("polished_limestone_wall",
 			() -> new PolishedLimestoneWallBlock());
+	public static final RegistryObject<Block> HARDENED_MUD_STONE = REGISTRY.register("hardened_mud_stone",
+			() -> new HardenedMudStoneBlock());
+	public static final RegistryObject<Block> HARDENED_MUD_STONE_TILES = REGISTRY.register("hardened_mud_stone_tiles",
+			() -> new HardenedMudStoneTilesBlock());
+	public static final RegistryObject<Block> HARDENED_MUD_STONE_TILES_STAIRS = REGISTRY.register("hardened_mud_stone_tiles_stairs",
+			() -> new HardenedMudStoneTilesStairsBlock());
+	public static final RegistryObject<Block> HARDENED_MUD_STONE_TILES_SLAB = REGISTRY.register("hardened_mud_stone_tiles_slab",
+			() -> new HardenedMudStoneTilesSlabBlock());
+	public static final RegistryObject<Block> HARDENED_MUD_STONE_TILES_WALL = REGISTRY.register("hardened_mud_stone_tiles_wall",
+			() -> new HardenedMudStoneTilesWallBlock());
 	public static final RegistryObject<Block> MOUNTAIN_ROCK = REGISTRY.register("mountain_rock",
 			() -> new MountainRockBlock());
 	/**
@@ -251,4 +268,8 @@ public class SimplyStonesModBlocks {
 			() -> new TravertineBricksSlabBlock());
 	public static final RegistryObject<Block> TRAVERTINE_BRICKS_WALL = REGISTRY.register("travertine_bricks_wall",
 			() -> new TravertineBricksWallBlock());
+	public static final RegistryObject<Block> ARAGONITE = REGISTRY.register("aragonite",
+			() -> new AragoniteBlock());
+	public static final RegistryObject<Block> ENDSLATE = REGISTRY.register("endslate",
+			() -> new EndslateBlock());
 }

@@ -1,5 +1,8 @@
 package net.mcreator.simplystones.init;
 
+import net.mcreator.simplystones.world.features.Structure1Feature;
+import net.mcreator.simplystones.world.features.Structure2Feature;
+import net.mcreator.simplystones.world.features.Structure3Feature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneFeature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneSlabFeature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneStairsFeature;
@@ -19,11 +22,16 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * This annotation attaches the class's static event handlers to the Forge bus; it does not
+ * register REGISTRY.
+ */
 @Mod.EventBusSubscriber
 public class SimplyStonesModFeatures {
 	/**
 	 * Nothing listed here exists until REGISTRY is registered on the mod event bus. The namespace
-	 * must match the mod id, or every feature id below gets a different prefix.
+	 * must match the mod id, or every feature id below gets a different prefix. Feature IDs live in
+	 * a registry separate from blocks, so "marble" here does not clash with the block "marble".
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
 			"simply_stones");
@@ -63,4 +71,10 @@ public class SimplyStonesModFeatures {
 			AncestralStoneSlabFeature::feature);
 	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE_WALL = REGISTRY.register("ancestral_stone_wall",
 			AncestralStoneWallFeature::feature);
+	public static final RegistryObject<Feature<?>> STRUCTURE_1 = REGISTRY.register("structure_1",
+			Structure1Feature::feature);
+	public static final RegistryObject<Feature<?>> STRUCTURE_2 = REGISTRY.register("structure_2",
+			Structure2Feature::feature);
+	public static final RegistryObject<Feature<?>> STRUCTURE_3 = REGISTRY.register("structure_3",
+			Structure3Feature::feature);
 }

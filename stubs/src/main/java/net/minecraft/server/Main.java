@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (stubs/): the dedicated server's start, with Forge's mod loading.
+package net.minecraft.server;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class Main {
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		String id = load();
+		count("blocks", ForgeRegistries.BLOCKS, id);
+		count("items", ForgeRegistries.ITEMS, id);
+		System.out.println("features: " + ForgeRegistries.FEATURES.getEntries().stream()
+				.map(entry -> entry.getKey().toString()).filter(key -> key.startsWith(id + ":")).toList());
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
+			CreativeModeTab tab = entry.getValue().getItemCategory();
+			if (tab != null && entry.getKey().namespace().equals(id)) {
+				System.out.println("creative tab " + tab.getLabel() + ": icon "
+						+ ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar()
+						+ ", " + ForgeRegistries.ITEMS.getEntries().stream()
+								.filter(item -> item.getValue().getItemCategory() == tab).count() + " items");
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Loads the mod that META-INF/mods.toml on the class path names, once: constructs its @Mod class,
+	 * registers its @Mod.EventBusSubscriber classes on MinecraftForge.EVENT_BUS and fires the registry
+	 * events, blocks, then items, then features. Returns the mod id.
+	 */
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
+				.matcher(new String(toml.openStream().readAllBytes()));
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + toml);
+		String id = matcher.group(1);
+		Class<?> modClass = null;
+		for (Class<?> type : classes(toml)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(id))
+				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml);
+		System.out.println("Loading mod " + id + " (" + modClass.getName() + ")");
+		modClass.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		return modId = id;
+	}
+
+	/**
+	 * The classes in the jar or folder that holds the given mods.toml.
+	 */
+	private static List<Class<?>> classes(URL toml) throws Exception {
+		String url = toml.toString();
+		URI root = URI.create(url.substring(0, url.length() - "META-INF/mods.toml".length()));
+		Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/")
+				: Path.of(root);
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(base)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = base.relativize(file).toString();
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false,
+						Main.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	private static void count(String what, ForgeRegistry<?> registry, String id) {
+		System.out.println(what + ": " + registry.getEntries().stream()
+				.filter(entry -> entry.getKey().namespace().equals(id)).count());
+	}
+}

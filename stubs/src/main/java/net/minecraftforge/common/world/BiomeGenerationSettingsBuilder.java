@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (stubs/): a biome's placed features, by step.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(
+			GenerationStep.Decoration.class);
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, key -> new ArrayList<>());
+	}
+
+	public boolean hasFeature(PlacedFeature feature) {
+		return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.value() == feature);
+	}
+}
