@@ -9,15 +9,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,7 +33,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 public final class Main {
 	private static String modId;
 
+	/**
+	 * The one argument, if given, is the side of the square of chunks generated in each dimension.
+	 */
 	public static void main(String[] args) throws Exception {
+		int chunks = args.length > 0 ? Integer.parseInt(args[0]) : 4;
 		String id = load();
 		count("blocks", ForgeRegistries.BLOCKS, id);
 		count("items", ForgeRegistries.ITEMS, id);
@@ -43,6 +53,34 @@ public final class Main {
 				break;
 			}
 		}
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+			ServerLevel level = level(dimension, 0);
+			for (int x = 0; x < chunks; x++)
+				for (int z = 0; z < chunks; z++)
+					level.generateChunk(x, z);
+			System.out.println(dimension.location() + ", " + chunks + "x" + chunks + " chunks:");
+			Map<String, int[]> found = new TreeMap<>();
+			level.setBlocks().forEach((pos, state) -> {
+				ResourceLocation key = ForgeRegistries.BLOCKS.getKey(state.getBlock());
+				if (key != null && key.namespace().equals(id)) {
+					int[] seen = found.computeIfAbsent(key.toString(), k -> new int[] {0, pos.y(), pos.y()});
+					seen[0]++;
+					seen[1] = Math.min(seen[1], pos.y());
+					seen[2] = Math.max(seen[2], pos.y());
+				}
+			});
+			found.forEach((key, seen) -> System.out.println("  " + key + ": " + seen[0] + " blocks, y " + seen[1] + " to " + seen[2]));
+		}
+	}
+
+	/**
+	 * A level of the given dimension, once BiomeLoadingEvent has been posted on
+	 * MinecraftForge.EVENT_BUS for its one biome.
+	 */
+	public static ServerLevel level(ResourceKey<Level> dimension, long seed) {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
+		return new ServerLevel(dimension, generation, seed);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package net.mcreator.simplystones.init;
 
+import java.util.List;
+
 import net.mcreator.simplystones.world.features.Structure1Feature;
 import net.mcreator.simplystones.world.features.Structure2Feature;
 import net.mcreator.simplystones.world.features.Structure3Feature;
@@ -7,7 +9,9 @@ import net.mcreator.simplystones.world.features.ores.AncestralStoneFeature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneSlabFeature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneStairsFeature;
 import net.mcreator.simplystones.world.features.ores.AncestralStoneWallFeature;
+import net.mcreator.simplystones.world.features.ores.AragoniteFeature;
 import net.mcreator.simplystones.world.features.ores.BlackTourmalineFeature;
+import net.mcreator.simplystones.world.features.ores.EndslateFeature;
 import net.mcreator.simplystones.world.features.ores.HardenedMudStoneFeature;
 import net.mcreator.simplystones.world.features.ores.JasperStoneFeature;
 import net.mcreator.simplystones.world.features.ores.LimestoneFeature;
@@ -16,7 +20,10 @@ import net.mcreator.simplystones.world.features.ores.MountainRockFeature;
 import net.mcreator.simplystones.world.features.ores.MountainRockSlabFeature;
 import net.mcreator.simplystones.world.features.ores.MountainRockStarisFeature;
 import net.mcreator.simplystones.world.features.ores.MountainRockWallFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,10 +78,30 @@ public class SimplyStonesModFeatures {
 			AncestralStoneSlabFeature::feature);
 	public static final RegistryObject<Feature<?>> ANCESTRAL_STONE_WALL = REGISTRY.register("ancestral_stone_wall",
 			AncestralStoneWallFeature::feature);
+	public static final RegistryObject<Feature<?>> ARAGONITE = REGISTRY.register("aragonite", AragoniteFeature::feature);
+	public static final RegistryObject<Feature<?>> ENDSLATE = REGISTRY.register("endslate", EndslateFeature::feature);
 	public static final RegistryObject<Feature<?>> STRUCTURE_1 = REGISTRY.register("structure_1",
 			Structure1Feature::feature);
 	public static final RegistryObject<Feature<?>> STRUCTURE_2 = REGISTRY.register("structure_2",
 			Structure2Feature::feature);
 	public static final RegistryObject<Feature<?>> STRUCTURE_3 = REGISTRY.register("structure_3",
 			Structure3Feature::feature);
+
+	/**
+	 * Hands every placed feature to every biome. Each feature's own generate_dimensions keeps it to
+	 * its dimension.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(
+				MarbleFeature.PLACED_FEATURE, LimestoneFeature.PLACED_FEATURE, HardenedMudStoneFeature.PLACED_FEATURE,
+				MountainRockFeature.PLACED_FEATURE, MountainRockStarisFeature.PLACED_FEATURE,
+				MountainRockSlabFeature.PLACED_FEATURE, MountainRockWallFeature.PLACED_FEATURE,
+				JasperStoneFeature.PLACED_FEATURE, BlackTourmalineFeature.PLACED_FEATURE,
+				AncestralStoneFeature.PLACED_FEATURE, AncestralStoneStairsFeature.PLACED_FEATURE,
+				AncestralStoneSlabFeature.PLACED_FEATURE, AncestralStoneWallFeature.PLACED_FEATURE,
+				AragoniteFeature.PLACED_FEATURE, EndslateFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).addAll(List.of(
+				Structure1Feature.PLACED_FEATURE, Structure2Feature.PLACED_FEATURE, Structure3Feature.PLACED_FEATURE));
+	}
 }
