@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,8 +18,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -43,16 +42,12 @@ public final class Main {
 		count("items", ForgeRegistries.ITEMS, id);
 		System.out.println("features: " + ForgeRegistries.FEATURES.getEntries().stream()
 				.map(entry -> entry.getKey().toString()).filter(key -> key.startsWith(id + ":")).toList());
-		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
-			CreativeModeTab tab = entry.getValue().getItemCategory();
-			if (tab != null && entry.getKey().namespace().equals(id)) {
-				System.out.println("creative tab " + tab.getLabel() + ": icon "
+		ForgeRegistries.ITEMS.getEntries().stream().filter(entry -> entry.getKey().namespace().equals(id))
+				.map(entry -> entry.getValue().getItemCategory()).filter(Objects::nonNull).distinct()
+				.forEach(tab -> System.out.println("creative tab " + tab.getLabel() + ": icon "
 						+ ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar()
 						+ ", " + ForgeRegistries.ITEMS.getEntries().stream()
-								.filter(item -> item.getValue().getItemCategory() == tab).count() + " items");
-				break;
-			}
-		}
+								.filter(item -> item.getValue().getItemCategory() == tab).count() + " items"));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
 			ServerLevel level = level(dimension, 0);
 			for (int x = 0; x < chunks; x++)

@@ -24,8 +24,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public static final int MIN_Y = -64;
-	public static final int MAX_Y = 319;
+	private static final int MIN_Y = -64;
+	private static final int MAX_Y = 319;
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
